@@ -12,8 +12,6 @@ public class PupusaTPProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Never read.
-        boolean found = false;
         double posx = 0;
         double posy = 0;
         double posz = 0;
@@ -38,13 +36,10 @@ public class PupusaTPProcedure {
                     && ServerPlayer.RespawnConfig.getDimensionOrDefault(player.getRespawnConfig()).equals(player.level().dimension())
                         ? player.getRespawnConfig().respawnData().pos().getZ()
                         : player.level().getLevelData().getRespawnData().pos().getZ();
-        {
-            Entity _ent = entity;
-            // teleportTo moves the entity on the server; for a player the connection teleport is
-            // also sent so the client position matches instead of snapping back.
-            _ent.teleportTo(posx, posy, posz);
-            if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.connection.teleport(posx, posy, posz, _ent.getYRot(), _ent.getXRot());
-        }
+        // teleportTo moves the entity on the server; for a player the connection teleport is
+        // also sent so the client position matches instead of snapping back.
+        entity.teleportTo(posx, posy, posz);
+        if (entity instanceof ServerPlayer player)
+            player.connection.teleport(posx, posy, posz, entity.getYRot(), entity.getXRot());
     }
 }
