@@ -16,7 +16,7 @@ public class PupusaTPProcedure {
         double posy = 0;
         double posz = 0;
         if (entity instanceof ServerPlayer player) {
-            player.sendSystemMessage(Component.literal(("Has regresado a casa, hermano lejano")), false);
+            player.sendSystemMessage(Component.literal("Has regresado a casa, hermano lejano"), false);
         }
         // Use the player's own respawn point when it lies in the current dimension, else the world spawn
         if (entity instanceof ServerPlayer player)
